@@ -43,7 +43,7 @@ object GetFolderResponse {
   trait ReadOnly {
     def asEditable: GetFolderResponse = GetFolderResponse(
       metadata.map(value => value.asEditable),
-      customMetadata.map(value => value)
+      customMetadata
     )
     def metadata: Optional[FolderMetadata.ReadOnly]
     def customMetadata: Optional[
